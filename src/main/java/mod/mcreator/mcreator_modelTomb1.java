@@ -57,7 +57,7 @@ public class mcreator_modelTomb1 {
             // pattern.
             if (place) {
                 // Calls run layer by layer from j + 0 to j + 3, each by z then x ascending. Every
-                // bottom-layer position is written except (0, 0) and (4, 0).
+                // bottom-layer position is written except (0, 0).
                 world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(12), 0, 2);
                 world.func_147465_d(i + 2, j + 0, k + 0, Block.func_149729_e(12), 0, 2);
                 world.func_147465_d(i + 3, j + 0, k + 0, Block.func_149729_e(12), 0, 2);
