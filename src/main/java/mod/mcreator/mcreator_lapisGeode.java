@@ -26,10 +26,10 @@ public class mcreator_lapisGeode {
 	// up to chunkX+18.
 	int i = chunkX + random.nextInt(15);
 int k = chunkZ + random.nextInt(15);
-// For a column value of 64, j ranges over 0 to 63. The cluster reaches j+5, so near the top it can
-// rise up to five blocks past that value. These three draws happen on every call, before the
-// chance roll.
-int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i, k))));
+// For a column value of 64, j ranges over 0 to 63; a value of 0 is drawn from as 1, giving j 0.
+// The cluster reaches j+5, so near the top it can rise up to five blocks past that value. These
+// three draws happen on every call, before the chance roll.
+int j = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i, k)))));
 // Values 1 to 2000 out of 1 to 1000000 pass, a 1 in 500 chance, twice that of the hut generator.
 if (random.nextInt(1000000) + 1 <= 2000) {
 

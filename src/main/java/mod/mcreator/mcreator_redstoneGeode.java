@@ -30,9 +30,9 @@ public class mcreator_redstoneGeode {
         int i = chunkX + random.nextInt(15);
         int k = chunkZ + random.nextInt(15);
         // random depth below the surface height
-        int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i, k))));
-        // nextInt needs a positive bound, so a func_72976_f result of 0 throws
-        // IllegalArgumentException on the line above. For a value of 64, j falls in 0 to 63. The
+        int j = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i, k)))));
+        // nextInt needs a positive bound, so a func_72976_f result of 0 is drawn from as 1 and
+        // gives j 0. For a value of 64, j falls in 0 to 63. The
         // pattern rises to j + 5, so it can reach above that value. The chance check passes for
         // 2000 of 1000000 values, 1 in 500.
         if ((random.nextInt(1000000) + 1 <= 2000)) {

@@ -57,6 +57,7 @@ public class mcreator_structuresTest {
 			if (bound == 1000000) {
 				return next < rolls.length && rolls[next++] ? 0 : 999999;
 			}
+			super.nextInt(bound); // refuses a bound that is not positive, as Random does
 			return depth;
 		}
 	}
@@ -175,5 +176,9 @@ public class mcreator_structuresTest {
 		assertStructure(lapis, 85 + 71 - 36, GROUND_Y, new int[] { 2, 2, 2, 22, 0 }, new int[] { 0, 1, 0, 80, 0 });
 		World redstone = generate(world(0, "Taiga", GRASS), GROUND_Y, true, false, true);
 		assertStructure(redstone, 85 + 68 - 34, GROUND_Y, new int[] { 2, 2, 2, 152, 0 }, new int[] { 0, 1, 0, 80, 0 });
+		// a void column has height 0: the geodes go to its bottom
+		Block air = Block.func_149729_e(0);
+		assertStructure(generate(new World(1, 0, new BiomeGenBase("Plains"), air, 0), 0, true), 71, 0, new int[] { 2, 1, 2, 22, 0 });
+		assertStructure(generate(new World(1, 0, new BiomeGenBase("Plains"), air, 0), 0, false, true), 68, 0, new int[] { 2, 2, 2, 152, 0 });
 	}
 }
