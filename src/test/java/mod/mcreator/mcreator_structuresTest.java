@@ -17,6 +17,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -177,8 +178,7 @@ public class mcreator_structuresTest {
 		World redstone = generate(world(0, "Taiga", GRASS), GROUND_Y, true, false, true);
 		assertStructure(redstone, 85 + 68 - 34, GROUND_Y, new int[] { 2, 2, 2, 152, 0 }, new int[] { 0, 1, 0, 80, 0 });
 		// a void column has height 0: the geodes go to its bottom
-		Block air = Block.func_149729_e(0);
-		assertStructure(generate(new World(1, 0, new BiomeGenBase("Plains"), air, 0), 0, true), 71, 0, new int[] { 2, 1, 2, 22, 0 });
-		assertStructure(generate(new World(1, 0, new BiomeGenBase("Plains"), air, 0), 0, false, true), 68, 0, new int[] { 2, 2, 2, 152, 0 });
+		assertStructure(generate(new World(1, 0, new BiomeGenBase("Plains"), Blocks.field_150350_a, 0), 0, true), 71, 0, new int[] { 2, 1, 2, 22, 0 });
+		assertStructure(generate(new World(1, 0, new BiomeGenBase("Plains"), Blocks.field_150350_a, 0), 0, false, true), 68, 0, new int[] { 2, 2, 2, 152, 0 });
 	}
 }
