@@ -23,27 +23,22 @@ public class mcreator_forestShelter {
 	 * from them, and the shelter spans 7 blocks on x and z and 6 layers starting at dy.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		int i = chunkX;
-		int j = chunkZ;
-		int md = 0;
 		// nextInt(15) gives 0 to 14, so i ends in chunkX..chunkX+14, and j likewise from the
 		// second draw. The two draws must stay in this order to keep placement reproducible for a
 		// given Random state.
-		md = random.nextInt(15);
-		i = i + md;
-		md = random.nextInt(15);
-		j = j + md;
+		int i = chunkX + random.nextInt(15);
+		int j = chunkZ + random.nextInt(15);
 		// dy is one below the value returned for column (i, j). Only the block at dy is tested
 		// against Blocks.field_150349_c.
 		int dy = world.func_72976_f(i, j) - 1;
-		if ((((world.func_147439_a(i,dy,j)==Blocks.field_150349_c)))) {
+		if (world.func_147439_a(i,dy,j)==Blocks.field_150349_c) {
 			BiomeGenBase biomegenbase = world.func_72807_a(i, j);
 			// This compares the field_76791_y values with equals, so any biome whose value matches
 			// is accepted, not just the same instance.
-			if(((biomegenbase.field_76791_y.equals(BiomeGenBase.field_76767_f.field_76791_y)))) {
+			if(biomegenbase.field_76791_y.equals(BiomeGenBase.field_76767_f.field_76791_y)) {
 				// nextInt(1000000)+1 runs from 1 to 1000000, and 1900 of those values pass. That
 				// is 0.19% of calls, about 1 in 526, after the block and biome tests.
-				if (((random.nextInt(1000000)+1 <= 1900))) {
+				if (random.nextInt(1000000)+1 <= 1900) {
 					boolean spawnable = true;
 					// The clearance test covers the full 7 by 7 footprint from dy+1 to dy+6, which
 					// is 294 cells. Note that dz is added to i (x) and dx to j (z). The loop does
@@ -53,7 +48,7 @@ public class mcreator_forestShelter {
 							for(int dr=0; dr<6; dr++) {
 								// Every tested cell must equal Blocks.field_150350_a. One other
 								// block anywhere in the volume cancels the whole shelter.
-								if (!((world.func_147439_a(i+dz,dy+dr+1,j+dx)==Blocks.field_150350_a))) {
+								if (world.func_147439_a(i+dz,dy+dr+1,j+dx)!=Blocks.field_150350_a) {
 									spawnable = false;
 								}
 							}
@@ -63,7 +58,7 @@ public class mcreator_forestShelter {
 					// was not part of the clearance test and is overwritten here. Layer dy+6 is
 					// tested but never written. No cell is set twice, so the order of the calls
 					// does not change the result. Cells left unset keep their existing block.
-					if ((spawnable)) {
+					if (spawnable) {
 						// Layer dy, the floor. Each call passes block id, metadata and flag 2. The
 						// four corner cells are never set at this layer, so the block previously
 						// there stays.
