@@ -41,14 +41,14 @@ public class mcreator_forestShelter {
 				if (random.nextInt(1000000)+1 <= 1900) {
 					boolean spawnable = true;
 					// The clearance test covers the full 7 by 7 footprint from dy+1 to dy+6, which
-					// is 294 cells. Note that dz is added to i (x) and dx to j (z). The loop does
-					// not stop early, so every cell is read even after a failure.
-					for(int dx=0; dx<7; dx++) {
-						for(int dz=0; dz<7; dz++) {
+					// is 294 cells. The loop does not stop early, so every cell is read even after
+					// a failure.
+					for(int dz=0; dz<7; dz++) {
+						for(int dx=0; dx<7; dx++) {
 							for(int dr=0; dr<6; dr++) {
 								// Every tested cell must equal Blocks.field_150350_a. One other
 								// block anywhere in the volume cancels the whole shelter.
-								if (world.func_147439_a(i+dz,dy+dr+1,j+dx)!=Blocks.field_150350_a) {
+								if (world.func_147439_a(i+dx,dy+dr+1,j+dz)!=Blocks.field_150350_a) {
 									spawnable = false;
 								}
 							}

@@ -38,14 +38,14 @@ public class mcreator_jungleTreehouse {
 	 * test.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(16 - 1) is nextInt(15), so this offset is 0 to 14 and 15 is never picked. chunkX
+		// nextInt(15) gives 0 to 14, so 15 is never picked as this offset. chunkX
 		// is added as given, with no scaling. The structure reaches 12 further along x, so i + 12
 		// can be as far as chunkX + 26. Example: chunkX 32 and a draw of 14 give i = 46 and a far
 		// edge of 58.
-		int i = chunkX + random.nextInt(16 - 1);
+		int i = chunkX + random.nextInt(15);
 		// Same 0 to 14 range as the x offset, added to chunkZ as given. The structure reaches 11
 		// further along z, so k + 11 can be as far as chunkZ + 25.
-		int k = chunkZ + random.nextInt(16 - 1);
+		int k = chunkZ + random.nextInt(15);
 		// j is one less than what func_72976_f returns for column (i, k). It is the height of the
 		// block tested next, and the structure's lowest layer is written at j itself, not above
 		// it.
@@ -56,18 +56,17 @@ public class mcreator_jungleTreehouse {
 				&& random.nextInt(1000000) + 1 <= 1750) {
 			// The whole space above the ground must be empty
 			boolean place = true;
-			// The loop names do not match the axes they drive. ux steps height from j + 1 to j +
-			// 26, vy steps z from k to k + 11, and wx steps x from i to i + 12. That box is 13 by
-			// 12 by 26, or 4056 positions, and all of them are read because the loops have no exit
-			// of their own. Every placement below falls inside it: x offsets 0 to 12, z offsets 0
+			// The loops step y over j + 1 to j + 26, z over k to k + 11 and x over i to i + 12, a
+			// box of 13 by 12 by 26, or 4056 positions, all read because the loops have no exit of
+			// their own. Every placement below falls inside it: x offsets 0 to 12, z offsets 0
 			// to 11, heights up to j + 25. The one exception is the layer at j, which is never
 			// tested. A new block outside these ranges would be placed without the empty test.
-			for (int ux = 0; ux < 26; ++ux) {
-				for (int vy = 0; vy < 12; ++vy) {
-					for (int wx = 0; wx < 13; ++wx) {
+			for (int y = 0; y < 26; ++y) {
+				for (int z = 0; z < 12; ++z) {
+					for (int x = 0; x < 13; ++x) {
 						// This is a reference comparison against Blocks.field_150350_a, so any
 						// other block object at a position clears place.
-						if (world.func_147439_a(i + wx, j + ux + 1, k + vy) != Blocks.field_150350_a)
+						if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a)
 							place = false;
 					}
 				}
