@@ -65,7 +65,7 @@ public class mcreator_hut1 {
 
 				}
 
-				if (place == true) {
+				if (place) {
 
 					// Layer j+0 replaces ground at eight ring positions, and its other cells keep
 					// the ground. Every call passes an id, a second value and a final 2. The id

@@ -38,7 +38,7 @@ if (random.nextInt(1000000) + 1 <= 2000) {
 
 	// Nothing here sets place to false, so every passing roll writes all listed blocks over the
 	// current contents of those cells.
-	if (place == true) {
+	if (place) {
 
 		// Offsets run 0 to 4 in x and z and 0 to 5 in y. Id 22 fills inner cells, with ids 4 and 1
 		// around them. Cells not listed keep their block, such as (2, 1), (3, 2) and (3, 3) on
